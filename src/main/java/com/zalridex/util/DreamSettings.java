@@ -1,0 +1,48 @@
+package com.zalridex.util;
+
+import android.annotation.TargetApi;
+import android.os.Bundle;
+import android.preference.Preference;
+import android.text.TextUtils;
+
+import com.zalridex.StringResources;
+import com.zalridex.XmlResources;
+import com.zalridex.activity.BasePreferenceActivity;
+import com.zalridex.wallpaper.WallpaperIntents;
+
+import java.util.List;
+
+public class DreamSettings extends BasePreferenceActivity
+{
+	@Override
+	public final boolean loadPreferences(Bundle savedInstanceState)
+	{
+		String Keyname = null;
+
+		// Must run before findPreference below, or the key lookup finds nothing.
+		addPreferencesFromResource(XmlResources.dream_prefs);
+
+		// Wallpaper Settings
+		// ------------------
+		Keyname = SettingsUtils.readString(this, StringResources.dream_wallpaper_settings_key, new int[0]);
+		// With an empty or null key, no intent is attached.
+		if (!TextUtils.isEmpty(Keyname) )
+		{
+			Preference Pref_Settings = findPreference(Keyname);
+			// A key absent from dream_prefs gives null, so the preference is skipped.
+			if (null != Pref_Settings)
+			{
+				Pref_Settings.setIntent(WallpaperIntents.createSettingsIntent(DreamSettings.this));
+			}
+		}
+
+		return true;
+	}
+
+	@TargetApi(11)
+	@Override
+	public void onBuildHeaders(List<Header> target)
+	{
+		super.onBuildHeaders(target);
+	}
+}
