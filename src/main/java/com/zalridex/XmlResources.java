@@ -1,0 +1,6 @@
+package com.zalridex;
+
+public interface XmlResources
+{
+	int dream_prefs = com.zalridex.apps.springzen.R.xml.prefs_dream;
+}

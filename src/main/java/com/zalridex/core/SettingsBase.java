@@ -1,0 +1,5 @@
+package com.zalridex.core;
+
+public abstract class SettingsBase extends SceneActivity
+{
+}

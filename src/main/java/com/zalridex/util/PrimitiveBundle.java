@@ -1,0 +1,5 @@
+package com.zalridex.util;
+
+public class PrimitiveBundle implements java.io.Serializable
+{
+}

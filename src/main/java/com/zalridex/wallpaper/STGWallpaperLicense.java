@@ -1,0 +1,5 @@
+package com.zalridex.wallpaper;
+
+public abstract class STGWallpaperLicense extends WallpaperActivity
+{
+}

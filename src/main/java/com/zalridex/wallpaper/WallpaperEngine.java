@@ -1,0 +1,7 @@
+package com.zalridex.wallpaper;
+
+import com.zalridex.core.Scene;
+
+public interface WallpaperEngine extends Scene
+{
+}
