@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.text.TextUtils;
 
-import com.zalridex.StringResources;
-import com.zalridex.XmlResources;
+import com.zalridex.R;
 import com.zalridex.activity.BasePreferenceActivity;
 import com.zalridex.wallpaper.WallpaperIntents;
 
@@ -20,11 +19,11 @@ public class DreamSettings extends BasePreferenceActivity
 		String Keyname = null;
 
 		// Must run before findPreference below, or the key lookup finds nothing.
-		addPreferencesFromResource(XmlResources.dream_prefs);
+		addPreferencesFromResource(R.xml.prefs_dream);
 
 		// Wallpaper Settings
 		// ------------------
-		Keyname = SettingsUtils.readString(this, StringResources.dream_wallpaper_settings_key, new int[0]);
+		Keyname = SettingsUtils.readString(this, R.string.dream_wallpaper_settings_key, new int[0]);
 		// With an empty or null key, no intent is attached.
 		if (!TextUtils.isEmpty(Keyname) )
 		{
