@@ -1,6 +1,7 @@
 package com.zalridex.util;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public class DreamSettings extends BasePreferenceActivity
 		return true;
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onBuildHeaders(List<Header> target)
 	{

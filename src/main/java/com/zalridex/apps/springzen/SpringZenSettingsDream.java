@@ -1,6 +1,7 @@
 package com.zalridex.apps.springzen;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
 
@@ -15,7 +16,7 @@ public class SpringZenSettingsDream extends PreferenceActivity {
 	// Preference header
 	//////////////////////////////////////////////////////////////////////
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public void onBuildHeaders(List target) {
 		super.onBuildHeaders(target);
